@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Stands in for the Trusted Web Activity helper's launcher: opens the site in the browser. */
-public class a_2 extends Activity {
+/** Stand-in: opens the site in the browser. */
+public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
